@@ -1,0 +1,6 @@
+package top.welrovel.wxmp.comment.models;
+
+public class ReplyCommentParam extends UserCommentParam {
+
+	public String content;
+}

@@ -1,0 +1,6 @@
+package top.welrovel.wxmp.comment.models;
+
+public class UserCommentParam extends OpenCommentParam {
+
+	public long user_comment_id;
+}

@@ -1,0 +1,4 @@
+package top.welrovel.wxmp.core.annotation;
+
+public @interface WxmpMapper {
+}

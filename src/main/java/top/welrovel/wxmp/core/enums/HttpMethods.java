@@ -1,0 +1,5 @@
+package top.welrovel.wxmp.core.enums;
+
+public enum HttpMethods {
+	POST
+}

@@ -1,0 +1,8 @@
+package top.welrovel.wxmp.core.model;
+
+public class ErrcodeBean {
+
+	public int errcode;
+
+	public String errmsg;
+}
